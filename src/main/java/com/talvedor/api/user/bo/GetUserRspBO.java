@@ -1,0 +1,13 @@
+package com.talvedor.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class GetUserRspBO implements Serializable {
+    private Long id;
+    private String name;
+}

@@ -1,0 +1,10 @@
+package com.talvedor.demo.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ExampleBo implements Serializable {
+	private Integer id;
+}
